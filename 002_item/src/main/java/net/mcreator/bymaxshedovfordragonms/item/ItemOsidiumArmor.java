@@ -39,16 +39,16 @@ public class ItemOsidiumArmor extends ElementsBymaxshedovfordragonms.ModElement 
 		// 10 and helmet 5. Durability 15 multiplies per-slot bases: helmet 11×15=165, chestplate
 		// 16×15=240.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSIDIUMARMOR", "bymaxshedovfordragonms:diamond_", 15,
-				new int[]{4, 7, 10, 5}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")))), 4f);
+				new int[]{4, 7, 10, 5}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.REGISTRY.getObject((new ResourceLocation("")))), 4f);
 		// All four pieces share this one material, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("osidiumarmorhelmet").setRegistryName("osidiumarmorhelmet")
-				.func_77637_a(TabOsidium.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("osidiumarmorbody").setRegistryName("osidiumarmorbody")
-				.func_77637_a(TabOsidium.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("osidiumarmorlegs").setRegistryName("osidiumarmorlegs")
-				.func_77637_a(TabOsidium.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("osidiumarmorboots").setRegistryName("osidiumarmorboots")
-				.func_77637_a(TabOsidium.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("osidiumarmorhelmet").setRegistryName("osidiumarmorhelmet")
+				.setCreativeTab(TabOsidium.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("osidiumarmorbody").setRegistryName("osidiumarmorbody")
+				.setCreativeTab(TabOsidium.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("osidiumarmorlegs").setRegistryName("osidiumarmorlegs")
+				.setCreativeTab(TabOsidium.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("osidiumarmorboots").setRegistryName("osidiumarmorboots")
+				.setCreativeTab(TabOsidium.tab));
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class ItemOsidiumHoe extends ElementsBymaxshedovfordragonms.ModElement {
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("osidiumhoe").setRegistryName("osidiumhoe").func_77637_a(TabOsidium.tab));
+		}.setUnlocalizedName("osidiumhoe").setRegistryName("osidiumhoe").setCreativeTab(TabOsidium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

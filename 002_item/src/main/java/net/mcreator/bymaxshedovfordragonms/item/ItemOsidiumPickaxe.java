@@ -32,7 +32,7 @@ public class ItemOsidiumPickaxe extends ElementsBymaxshedovfordragonms.ModElemen
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OSIDIUMPICKAXE", 5, 3000, 20f, 2.7f, 10)) {
 			{
 				// attack speed
-				field_185065_c = -1.4F;
+				attackSpeed = -1.4F;
 			}
 
 			@Override
@@ -41,7 +41,7 @@ public class ItemOsidiumPickaxe extends ElementsBymaxshedovfordragonms.ModElemen
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("osidiumpickaxe").setRegistryName("osidiumpickaxe").func_77637_a(TabOsidium.tab));
+		}.setUnlocalizedName("osidiumpickaxe").setRegistryName("osidiumpickaxe").setCreativeTab(TabOsidium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemOsidiumShovel extends ElementsBymaxshedovfordragonms.ModElement
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OSIDIUMSHOVEL", 2, 250, 20f, 1f, 14)) {
 			{
 				// attack speed
-				field_185065_c = -2.1F;
+				attackSpeed = -2.1F;
 			}
 
 			// Reports only the tool class, in a set built anew on each call.
@@ -42,7 +42,7 @@ public class ItemOsidiumShovel extends ElementsBymaxshedovfordragonms.ModElement
 				ret.put("spade", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("osidiumshovel").setRegistryName("osidiumshovel").func_77637_a(TabOsidium.tab));
+		}.setUnlocalizedName("osidiumshovel").setRegistryName("osidiumshovel").setCreativeTab(TabOsidium.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

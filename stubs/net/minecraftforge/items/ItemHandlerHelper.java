@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemHandlerHelper: the stack goes into the player's inventory.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
