@@ -84,8 +84,8 @@ class BymaxshedovfordragonmsTest {
 	@Test
 	void toolsHaveTheirClassUsesDamageAndTheInitialisersSpeed() {
 		Object[][] tools = {{"entlakzpickaxe", "pickaxe", 500, 4F, -2.3F}, {"fujhpickaxe", "pickaxe", 6280, 17F, -3F},
-				{"fujhshovel", "spade", 6280, 17.5F, -3F}, {"gadrimpickaxe", "pickaxe", 2380, 7F, -3F}, {"gadrimshovel", "spade", 2380, 7.5F, -3F},
-				{"osidiumpickaxe", "pickaxe", 3000, 3.7F, -1.4F}, {"osidiumshovel", "spade", 250, 2.5F, -2.1F}, {"fujhhoe", "hoe", 6280},
+				{"fujhshovel", "shovel", 6280, 17.5F, -3F}, {"gadrimpickaxe", "pickaxe", 2380, 7F, -3F}, {"gadrimshovel", "shovel", 2380, 7.5F, -3F},
+				{"osidiumpickaxe", "pickaxe", 3000, 3.7F, -1.4F}, {"osidiumshovel", "shovel", 250, 2.5F, -2.1F}, {"fujhhoe", "hoe", 6280},
 				{"gadrimhoe", "hoe", 2380}, {"osidiumhoe", "hoe", 250}};
 		for (Object[] tool : tools) {
 			Item item = item((String) tool[0]);

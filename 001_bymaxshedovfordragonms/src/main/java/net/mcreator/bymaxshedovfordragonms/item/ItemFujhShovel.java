@@ -39,8 +39,8 @@ public static final Item block = null;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// "spade" is the tool class Forge uses for shovels. Only the key is returned.
-				ret.put("spade", 20);
+				// "shovel" is the tool class Forge uses for shovels. Only the key is returned.
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.setUnlocalizedName("fujhshovel").setRegistryName("fujhshovel").setCreativeTab(TabMoreItemsandBlocks.tab));

@@ -39,9 +39,9 @@ public static final Item block = null;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// "spade" is the tool class Forge uses for shovels. Only the key is returned, so
+				// "shovel" is the tool class Forge uses for shovels. Only the key is returned, so
 				// the level is never read.
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.setUnlocalizedName("gadrimshovel").setRegistryName("gadrimshovel").setCreativeTab(TabMoreItemsandBlocks.tab));

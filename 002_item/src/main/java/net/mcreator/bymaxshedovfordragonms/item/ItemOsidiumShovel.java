@@ -39,7 +39,7 @@ public class ItemOsidiumShovel extends ElementsBymaxshedovfordragonms.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.setUnlocalizedName("osidiumshovel").setRegistryName("osidiumshovel").setCreativeTab(TabOsidium.tab));
