@@ -20,7 +20,7 @@ public class TabMoreItemsandBlocks extends ElementsBymaxshedovfordragonms.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack getTabIconItem() {
-				return new ItemStack(ItemFujhPickaxe.block, (int) (1));
+				return new ItemStack(ItemFujhPickaxe.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class TabOsidium extends ElementsBymaxshedovfordragonms.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack getTabIconItem() {
-				return new ItemStack(ItemOsidiumPickaxe.block, (int) (1));
+				return new ItemStack(ItemOsidiumPickaxe.block, 1);
 			}
 		};
 	}

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemOsidiumArmor extends ElementsBymaxshedovfordragonms.ModElement 
 		// 10 and helmet 5. Durability 15 multiplies per-slot bases: helmet 11×15=165, chestplate
 		// 16×15=240.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSIDIUMARMOR", "bymaxshedovfordragonms:diamond_", 15,
-				new int[]{4, 7, 10, 5}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.REGISTRY.getObject((new ResourceLocation("")))), 4f);
+				new int[]{4, 7, 10, 5}, 9, SoundEvent.REGISTRY.getObject(new ResourceLocation("")), 4f);
 		// All four pieces share this one material, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("osidiumarmorhelmet").setRegistryName("osidiumarmorhelmet")
 				.setCreativeTab(TabOsidium.tab));

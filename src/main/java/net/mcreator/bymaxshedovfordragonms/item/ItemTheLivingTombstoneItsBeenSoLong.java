@@ -1,7 +1,5 @@
 package net.mcreator.bymaxshedovfordragonms.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bymaxshedovfordragonms.ElementsBymaxshedovfordragonms;
 import net.mcreator.bymaxshedovfordragonms.creativetab.TabMoreItemsandBlocks;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +29,7 @@ public class ItemTheLivingTombstoneItsBeenSoLong extends ElementsBymaxshedovford
 	public void initElements() {
 		// The supplier delays building the disc until registration, so the sound lookup in its
 		// constructor happens then rather than at load.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,6 +17,6 @@ public class RecipeFujhOreSmelting extends ElementsBymaxshedovfordragonms.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one dust. Experience is counted per item: 7 for each ore, so ten
 		// ores smelted yield 70.
-		GameRegistry.addSmelting(new ItemStack(BlockFujhOre.block, (int) (1)), new ItemStack(ItemFujhDust.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockFujhOre.block, 1), new ItemStack(ItemFujhDust.block, 1), 7F);
 	}
 }

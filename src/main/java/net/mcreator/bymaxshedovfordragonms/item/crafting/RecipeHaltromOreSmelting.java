@@ -17,6 +17,6 @@ public class RecipeHaltromOreSmelting extends ElementsBymaxshedovfordragonms.Mod
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem. Experience is counted per item: 0.7 for each ore, so ten
 		// ores smelted yield about 7.
-		GameRegistry.addSmelting(new ItemStack(BlockHaltromOre.block, (int) (1)), new ItemStack(ItemHaltromGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockHaltromOre.block, 1), new ItemStack(ItemHaltromGem.block, 1), 0.7F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeSehlOreSmelting extends ElementsBymaxshedovfordragonms.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and grants 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSehlOre.block, (int) (1)), new ItemStack(ItemSehlGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSehlOre.block, 1), new ItemStack(ItemSehlGem.block, 1), 0.7f);
 	}
 }
