@@ -40,14 +40,14 @@ public static final Item boots = null;
 		// Reduction values are listed in slot order feet, legs, chest, head. Durability 150 is
 		// scaled per slot by 13/15/16/11, giving boots 1950, legs 2250, chest 2400 and helmet
 		// 1650. Textures are looked up under the name "bymaxshedovfordragonms:fujh".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUJHARMOR", "bymaxshedovfordragonms:fujh", 150, new int[]{20, 60, 50, 20}, 90,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUJHARMOR", "bymaxshedovfordragonms:fujh", 150, new int[]{20, 60, 50, 20}, 90,
 				SoundEvent.REGISTRY.getObject(new ResourceLocation("")), 0f);
 		// All four suppliers capture the one material made above, so it must be created before any
 		// of them runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("fujharmorhelmet").setRegistryName("fujharmorhelmet").setCreativeTab(TabMoreItemsandBlocks.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("fujharmorbody").setRegistryName("fujharmorbody").setCreativeTab(TabMoreItemsandBlocks.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("fujharmorlegs").setRegistryName("fujharmorlegs").setCreativeTab(TabMoreItemsandBlocks.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("fujharmorboots").setRegistryName("fujharmorboots").setCreativeTab(TabMoreItemsandBlocks.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("fujharmorhelmet").setRegistryName("fujharmorhelmet").setCreativeTab(TabMoreItemsandBlocks.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("fujharmorbody").setRegistryName("fujharmorbody").setCreativeTab(TabMoreItemsandBlocks.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("fujharmorlegs").setRegistryName("fujharmorlegs").setCreativeTab(TabMoreItemsandBlocks.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("fujharmorboots").setRegistryName("fujharmorboots").setCreativeTab(TabMoreItemsandBlocks.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

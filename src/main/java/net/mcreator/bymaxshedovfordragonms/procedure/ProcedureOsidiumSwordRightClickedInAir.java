@@ -24,10 +24,10 @@ public class ProcedureOsidiumSwordRightClickedInAir extends ElementsBymaxshedovf
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.FIREWORKS, 1);
-			_setstack.setCount(1);
+			ItemStack stack = new ItemStack(Items.FIREWORKS, 1);
+			stack.setCount(1);
 			// Forge drops the fireworks at the player when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 	}
 }
